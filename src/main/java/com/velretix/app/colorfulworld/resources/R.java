@@ -1,37 +1,85 @@
 package com.velretix.app.colorfulworld.resources;
 
+/** Resource identifiers. */
 public final class R {
-    private R() {}
+  private R() {}
 
-    public static final class xml {
-        private xml() {}
+  /** XML file references. */
+  public static final class xml {
+    private xml() {}
 
-        public static final int file_paths = 2131689472;
-        public static final int network_config = 2131689473;
-        public static final int network_security_config = 2131689474;
-    }
 
-    public static final class layout {
-        private layout() {}
+    /** file_paths resource reference. */
+    public static final int file_paths = 2131689472;
 
-        public static final int loading_alert = 2131361831;
-    }
+    /** network_config resource reference. */
+    public static final int network_config = 2131689473;
 
-    public static final class id {
-        private id() {}
+    /** network_security_config resource reference. */
+    public static final int network_security_config = 2131689474;
+  }
 
-        public static final int progressBar1 = 2131165363;
-        public static final int textView = 2131165420;
-    }
 
-    public static final class color {
-        private color() {}
+  /** Layout reference class. */
+  public static final class layout {
+    private layout() {}
 
-        public static final int mintegral_nativex_cta_txt_nor = 2130968686;
-        public static final int mintegral_nativex_cta_txt_pre = 2130968687;
-        public static final int mintegral_nativex_land_cta_bg_nor = 2130968688;
-        public static final int mintegral_nativex_por_cta_bg_nor = 2130968689;
-        public static final int mintegral_nativex_por_cta_bg_pre = 2130968690;
-        public static final int mintegral_nativex_sound_bg = 2130968691;
-    }
+
+    /** loading_alert resource reference. */
+    public static final int loading_alert = 2131361831;
+  }
+
+
+  /** View IDs reference class. */
+  public static final class id {
+    private id() {}
+
+
+    /** progressBar1 view reference. */
+    public static final int progressBar1 = 2131165366;
+
+    /** textView view reference. */
+    public static final int textView = 2131165423;
+  }
+
+
+  /** Color reference class. */
+  public static final class color {
+    private color() {}
+
+
+    /** mintegral_nativex_cta_txt_nor color reference. */
+    public static final int mintegral_nativex_cta_txt_nor = 2130968686;
+
+    /** mintegral_nativex_cta_txt_pre color reference. */
+    public static final int mintegral_nativex_cta_txt_pre = 2130968687;
+
+    /** mintegral_nativex_land_cta_bg_nor color reference. */
+    public static final int mintegral_nativex_land_cta_bg_nor = 2130968688;
+
+    /** mintegral_nativex_por_cta_bg_nor color reference. */
+    public static final int mintegral_nativex_por_cta_bg_nor = 2130968689;
+
+    /** mintegral_nativex_por_cta_bg_pre color reference. */
+    public static final int mintegral_nativex_por_cta_bg_pre = 2130968690;
+
+    /** mintegral_nativex_sound_bg color reference. */
+    public static final int mintegral_nativex_sound_bg = 2130968691;
+  }
+
+
+  /** Animation reference class. */
+  public static final class anim {
+    private anim() {}
+
+
+    /** mintegral_anim_scale animation reference. */
+    public static final int mintegral_anim_scale = 2130771992;
+
+    /** mintegral_reward_activity_open animation reference. */
+    public static final int mintegral_reward_activity_open = 2130771993;
+
+    /** mintegral_reward_activity_stay animation reference. */
+    public static final int mintegral_reward_activity_stay = 2130771994;
+  }
 }
